@@ -1,0 +1,130 @@
+package net.mcreator.xxxx.block.custom;
+
+import java.util.stream.Stream;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_247;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MinepopEren extends class_2248 {
+	/**
+	 * Same shared constant in all three block classes here, not a new property.
+	 */
+	public static final class_2753 FACING = class_2741.field_12481;
+
+	public MinepopEren(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	/**
+	 * The twelve boxes are merged once at class load; the methods below only return these prebuilt
+	 * shapes.
+	 */
+	private static final class_265 SHAPE_N = Stream
+			.of(class_2248.method_9541(3.5, 0, 4.5, 12.5, 2, 5.5), class_2248.method_9541(3.5, 0, 5.5, 4.5, 2, 10.5),
+					class_2248.method_9541(3.5, 2, 8.5, 4.5, 9, 10.5), class_2248.method_9541(3.5, 2, 10.5, 11.5, 9, 11.5),
+					class_2248.method_9541(3.5, 9, 4.5, 12.5, 11, 11.5), class_2248.method_9541(10.5, 2, 4.5, 12.5, 9, 5.5),
+					class_2248.method_9541(10, 2, 4.5, 10.5, 6.5, 5.5), class_2248.method_9541(10.5, 1, 5.5, 11.5, 9, 10.5),
+					class_2248.method_9541(11.5, 2, 5.5, 12.5, 9, 11.5), class_2248.method_9541(11.5, 0, 5.5, 12.5, 2, 11.5),
+					class_2248.method_9541(4.5, 0, 5.5, 11.5, 1, 10.5), class_2248.method_9541(3.5, 0, 10.5, 11.5, 2, 11.5))
+			.reduce((v1, v2) -> {
+				// Twelve boxes give eleven merges; the stream is never empty, so get() always has
+				// a value.
+				return class_259.method_1072(v1, v2, class_247.field_1366);
+			}).get();
+	/**
+	 * SHAPE_N turned a quarter, x' = 16 − z, z' = x: its first box, x 3.5–12.5, z 4.5–5.5, becomes
+	 * x 10.5–11.5, z 3.5–12.5. Keep all four shapes in step when editing one.
+	 */
+	private static final class_265 SHAPE_E = Stream
+			.of(class_2248.method_9541(10.5, 0, 3.5, 11.5, 2, 12.5), class_2248.method_9541(5.5, 0, 3.5, 10.5, 2, 4.5),
+					class_2248.method_9541(5.5, 2, 3.5, 7.5, 9, 4.5), class_2248.method_9541(4.5, 2, 3.5, 5.5, 9, 11.5),
+					class_2248.method_9541(4.5, 9, 3.5, 11.5, 11, 12.5), class_2248.method_9541(10.5, 2, 10.5, 11.5, 9, 12.5),
+					class_2248.method_9541(10.5, 2, 10, 11.5, 6.5, 10.5), class_2248.method_9541(5.5, 1, 10.5, 10.5, 9, 11.5),
+					class_2248.method_9541(4.5, 2, 11.5, 10.5, 9, 12.5), class_2248.method_9541(4.5, 0, 11.5, 10.5, 2, 12.5),
+					class_2248.method_9541(5.5, 0, 4.5, 10.5, 1, 11.5), class_2248.method_9541(4.5, 0, 3.5, 5.5, 2, 11.5))
+			.reduce((v1, v2) -> {
+				return class_259.method_1072(v1, v2, class_247.field_1366);
+			}).get();
+	/**
+	 * SHAPE_N turned a half, x' = 16 − x, z' = 16 − z.
+	 */
+	private static final class_265 SHAPE_S = Stream
+			.of(class_2248.method_9541(3.5, 0, 10.5, 12.5, 2, 11.5), class_2248.method_9541(11.5, 0, 5.5, 12.5, 2, 10.5),
+					class_2248.method_9541(11.5, 2, 5.5, 12.5, 9, 7.5), class_2248.method_9541(4.5, 2, 4.5, 12.5, 9, 5.5),
+					class_2248.method_9541(3.5, 9, 4.5, 12.5, 11, 11.5), class_2248.method_9541(3.5, 2, 10.5, 5.5, 9, 11.5),
+					class_2248.method_9541(5.5, 2, 10.5, 6, 6.5, 11.5), class_2248.method_9541(4.5, 1, 5.5, 5.5, 9, 10.5),
+					class_2248.method_9541(3.5, 2, 4.5, 4.5, 9, 10.5), class_2248.method_9541(3.5, 0, 4.5, 4.5, 2, 10.5),
+					class_2248.method_9541(4.5, 0, 5.5, 11.5, 1, 10.5), class_2248.method_9541(4.5, 0, 4.5, 12.5, 2, 5.5))
+			.reduce((v1, v2) -> {
+				return class_259.method_1072(v1, v2, class_247.field_1366);
+			}).get();
+	/**
+	 * SHAPE_N turned three quarters, x' = z, z' = 16 − x.
+	 */
+	private static final class_265 SHAPE_W = Stream
+			.of(class_2248.method_9541(4.5, 0, 3.5, 5.5, 2, 12.5), class_2248.method_9541(5.5, 0, 11.5, 10.5, 2, 12.5),
+					class_2248.method_9541(8.5, 2, 11.5, 10.5, 9, 12.5), class_2248.method_9541(10.5, 2, 4.5, 11.5, 9, 12.5),
+					class_2248.method_9541(4.5, 9, 3.5, 11.5, 11, 12.5), class_2248.method_9541(4.5, 2, 3.5, 5.5, 9, 5.5),
+					class_2248.method_9541(4.5, 2, 5.5, 5.5, 6.5, 6), class_2248.method_9541(5.5, 1, 4.5, 10.5, 9, 5.5),
+					class_2248.method_9541(5.5, 2, 3.5, 11.5, 9, 4.5), class_2248.method_9541(5.5, 0, 3.5, 11.5, 2, 4.5),
+					class_2248.method_9541(5.5, 0, 4.5, 10.5, 1, 11.5), class_2248.method_9541(10.5, 0, 4.5, 11.5, 2, 12.5))
+			.reduce((v1, v2) -> {
+				return class_259.method_1072(v1, v2, class_247.field_1366);
+			}).get();
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		class_2350 direction = blockstate.method_11654(FACING);
+		// Only FACING is read; world, pos and context are ignored. Any facing not matched here
+		// falls through to SHAPE_N.
+		switch (direction) {
+		case field_11035:
+			return SHAPE_S;
+		case field_11039:
+			return SHAPE_W;
+		case field_11034:
+			return SHAPE_E;
+		default:
+			return SHAPE_N;
+		}
+	}
+
+	@Nullable
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACING gets method_10153() of the context's method_8042(), not that value itself.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// The other methods read or write FACING on states, so it must stay registered here.
+		builder.method_11667(FACING);
+	}
+}
