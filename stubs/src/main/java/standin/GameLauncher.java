@@ -166,7 +166,6 @@ public final class GameLauncher {
                 case "workstation" -> workstation(args[1]);
                 case "layer" -> System.out.println(args[1] + " render layer: "
                         + BlockRenderLayerMap.INSTANCE.getLayer(block(args[1])));
-                default -> throw new IllegalStateException(command);
             }
         } catch (UnknownException e) {
             System.out.println(e.getMessage());
