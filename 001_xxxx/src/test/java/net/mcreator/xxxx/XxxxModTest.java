@@ -16,7 +16,7 @@ import java.util.Random;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.xxxx.block.ModBlocks;
-import net.mcreator.xxxx.block.custom.MinepopKaido;
+import net.mcreator.xxxx.block.custom.MinepopKlein;
 import net.mcreator.xxxx.item.ModItemGroup;
 import net.mcreator.xxxx.villager.ModVillagers;
 import net.minecraft.class_1747;
@@ -122,7 +122,7 @@ class XxxxModTest {
         }
         assertEquals(new class_2960("xxxx", "minepop_r_2_d_2"), id(ModBlocks.minepopR2D2));
         assertEquals(new class_2960("xxxx", "minepop_seller"), blockIds.get(99));
-        assertSame(MinepopKaido.class, ModBlocks.minepopKlein.getClass());
+        assertSame(MinepopKlein.class, ModBlocks.minepopKlein.getClass());
         assertNotSame(ModBlocks.minepopKaido, ModBlocks.minepopKlein);
     }
 

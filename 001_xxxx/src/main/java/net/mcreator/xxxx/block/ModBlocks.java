@@ -50,6 +50,7 @@ import net.mcreator.xxxx.block.custom.MinepopKakashi;
 import net.mcreator.xxxx.block.custom.MinepopKidBuu;
 import net.mcreator.xxxx.block.custom.MinepopKinemon;
 import net.mcreator.xxxx.block.custom.MinepopKirito;
+import net.mcreator.xxxx.block.custom.MinepopKlein;
 import net.mcreator.xxxx.block.custom.MinepopKrillin;
 import net.mcreator.xxxx.block.custom.MinepopLDShadowLady;
 import net.mcreator.xxxx.block.custom.MinepopLeafa;
@@ -237,7 +238,7 @@ public class ModBlocks {
 	//SAO
 	public static final class_2248 minepopKirito = registerBlock("minepop_kirito", new MinepopKirito(FabricBlockSettings.of(class_3614.field_15924).strength(1.1f).nonOpaque()), ModItemGroup.minePop, "tooltip.xxxx.minepop_kirito");
 	public static final class_2248 minepopAsuna = registerBlock("minepop_asuna", new MinepopAsuna(FabricBlockSettings.of(class_3614.field_15924).strength(1.1f).nonOpaque()), ModItemGroup.minePop, "tooltip.xxxx.minepop_asuna");
-	public static final class_2248 minepopKlein = registerBlock("minepop_klein", new MinepopKaido(FabricBlockSettings.of(class_3614.field_15924).strength(1.1f).nonOpaque()), ModItemGroup.minePop, "tooltip.xxxx.minepop_klein");
+	public static final class_2248 minepopKlein = registerBlock("minepop_klein", new MinepopKlein(FabricBlockSettings.of(class_3614.field_15924).strength(1.1f).nonOpaque()), ModItemGroup.minePop, "tooltip.xxxx.minepop_klein");
 	public static final class_2248 minepopLeafa = registerBlock("minepop_leafa", new MinepopLeafa(FabricBlockSettings.of(class_3614.field_15924).strength(1.1f).nonOpaque()), ModItemGroup.minePop, "tooltip.xxxx.minepop_leafa");
 	public static final class_2248 minepopSinon = registerBlock("minepop_sinon", new MinepopSinon(FabricBlockSettings.of(class_3614.field_15924).strength(1.1f).nonOpaque()), ModItemGroup.minePop, "tooltip.xxxx.minepop_sinon");
 	public static final class_2248 minepopEugeo = registerBlock("minepop_eugeo", new MinepopEugeo(FabricBlockSettings.of(class_3614.field_15924).strength(1.1f).nonOpaque()), ModItemGroup.minePop, "tooltip.xxxx.minepop_eugeo");
