@@ -6,7 +6,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_247;
 import net.minecraft.class_2470;
@@ -116,7 +115,7 @@ public class MinepopArmin extends class_2248 {
 
   @Override
   public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-    switch (((class_2350) state.method_11654(FACING))) {
+    switch (state.method_11654(FACING)) {
       case field_11035:
         return SHAPE_S;
       case field_11039:
