@@ -6,7 +6,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_247;
 import net.minecraft.class_2470;
@@ -90,10 +89,9 @@ public class MinepopErwin extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = blockstate.method_11654(FACING);
 		// Only FACING is read; world, pos and context are ignored. Any facing not matched here
 		// falls through to SHAPE_N.
-		switch (direction) {
+		switch (blockstate.method_11654(FACING)) {
 		case field_11035:
 			return SHAPE_S;
 		case field_11039:
